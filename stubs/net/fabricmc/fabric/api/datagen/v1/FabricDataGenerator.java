@@ -1,0 +1,12 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+/** Stand-in for Fabric API's data generator. */
+public class FabricDataGenerator {
+
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    public static class Pack {
+    }
+}
